@@ -1,0 +1,51 @@
+package net.mcreator.backroomstime;
+
+import static net.mcreator.backroomstime.init.BackroomsTimeModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.nio.file.Path;
+import java.util.*;
+import net.mcreator.backroomstime.init.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+
+class BackroomsTimeModTest {
+	static ModLoader loader;
+	static List<Item> eggs;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loader = ModLoader.load(Path.of("target/classes"));
+		eggs = ITEMS.values().stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
+	}
+
+	@Test
+	void registersContent() {
+		assertEquals(List.of(7, 14, 5), List.of(BLOCKS.size(), ITEMS.size(), eggs.size()));
+		BLOCKS.forEach((id, block) -> assertEquals(id, ITEMS.getKey(block.m_5456_())));
+		assertEquals(Tiers.IRON, ((AxeItem) WHITEAXE.get()).tier);
+		assertEquals("[creaturewatching true 0.6x1.8, backrooms_creature false 0.7x1.5, inspiring_camin true 0.7x1.8, looking true 0.6x4.4, crow false 0.6x1.8]",
+				ENTITY_TYPES.entrySet().stream().map(e -> e.getKey().m_135815_() + " " + e.getValue().fireImmune + " " + e.getValue().width + "x" + e.getValue().height).toList().toString());
+	}
+
+	@Test
+	void givesEachMobItsAttributes() {
+		assertEquals(List.copyOf(ENTITY_TYPES.values()), List.copyOf(loader.attributes.keySet()));
+		loader.attributes.values().forEach(attributes -> assertEquals(Map.of(Attributes.f_22276_, 10.0, Attributes.f_22279_, 0.3), attributes.values()));
+	}
+
+	@Test
+	void fillsCreativeTabs() {
+		var tab = BackroomsTimeModTabs.BACKROOMSTIME.get();
+		assertEquals("item_group.backrooms_time.backroomstime", tab.title.key());
+		assertSame(DARKERWALLPAPER_LVL_0.get(), tab.icon.get().m_41720_());
+		assertTrue(tab.searchBar);
+		var entries = new ArrayList<>(ITEMS.values());
+		entries.removeAll(List.of(CROW_SPAWN_EGG.get(), WHITEAXE.get()));
+		assertEquals(List.of(entries, eggs, List.of(GUITAR.get(), WHITEAXE.get()), List.of()), List.copyOf(loader.tabs.values()));
+	}
+}

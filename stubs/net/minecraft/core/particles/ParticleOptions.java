@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ParticleOptions.
+package net.minecraft.core.particles;
+
+public class ParticleOptions {
+}

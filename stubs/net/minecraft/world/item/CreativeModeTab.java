@@ -1,0 +1,51 @@
+// Stand-in: Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public BiConsumer<Object, Output> generator;
+	public boolean searchBar;
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Output {
+		public final List<Item> items = new ArrayList<>();
+
+		public void m_246326_(Item item) {
+			items.add(item);
+		}
+	}
+
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(BiConsumer<Object, Output> generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}

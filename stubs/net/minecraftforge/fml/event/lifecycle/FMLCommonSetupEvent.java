@@ -1,0 +1,10 @@
+// Stand-in: Forge's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable runnable) {
+		add(runnable);
+	}
+}

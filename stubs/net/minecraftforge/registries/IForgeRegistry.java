@@ -1,0 +1,11 @@
+// Stand-in: Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public ResourceLocation getKey(T value) {
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
+	}
+}
