@@ -1,14 +1,20 @@
 package net.mcreator.backroomstime;
 
+import static net.mcreator.backroomstime.init.BackroomsTimeModEntities.*;
 import static net.mcreator.backroomstime.init.BackroomsTimeModItems.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import java.util.*;
+import net.mcreator.backroomstime.client.model.*;
 import net.mcreator.backroomstime.init.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
@@ -16,6 +22,7 @@ import org.junit.jupiter.api.*;
 class BackroomsTimeModTest {
 	static ModLoader loader;
 	static List<Item> eggs;
+	static final float DEGREE = (float) Math.PI / 180;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,5 +54,35 @@ class BackroomsTimeModTest {
 		var entries = new ArrayList<>(ITEMS.values());
 		entries.removeAll(List.of(CROW_SPAWN_EGG.get(), WHITEAXE.get()));
 		assertEquals(List.of(entries, eggs, List.of(GUITAR.get(), WHITEAXE.get()), List.of()), List.copyOf(loader.tabs.values()));
+	}
+
+	@Test
+	void buildsEachRendererWithItsTexture() {
+		assertEquals(5, loader.renderers.size());
+		loader.renderers.forEach((type, renderer) -> {
+			var texture = ((EntityRenderer) renderer).m_5478_(type.m_20615_(new Level(true)));
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		});
+	}
+
+	static Object pose(Entity entity, float limbSwing) {
+		EntityModel model = ((MobRenderer) loader.renderers.get(entity.m_6095_())).m_7200_();
+		model.m_6973_(entity, limbSwing, limbSwing, 11, 45, 0);
+		return model;
+	}
+
+	static Entity tick(Entity entity) {
+		entity.m_8119_();
+		return entity;
+	}
+
+	@Test
+	void animatesAfterClientTicksOnly() {
+		var model = (Modelbacteria<?>) pose(tick(BACKROOMS_CREATURE.get().m_20615_(new Level(true))), 1);
+		assertArrayEquals(new float[] { 2.5f * DEGREE, 21 * DEGREE, -21 * DEGREE, 45 * DEGREE }, new float[] { model.body.f_104203_, model.leg_left.f_104203_, model.leg_right.f_104203_, model.head.f_104204_ }, 1e-5f);
+		for (boolean client : new boolean[] { true, false }) {
+			assertEquals(client ? 2.5f * DEGREE : 0, ((Modelbacteria<?>) pose(tick(CREATUREWATCHING.get().m_20615_(new Level(client))), 0)).body.f_104203_, 1e-5f);
+			assertEquals(client ? 1.5f * DEGREE : 0, ((Modellooking<?>) pose(tick(LOOKING.get().m_20615_(new Level(client))), 0)).body.f_104205_, 1e-5f);
+		}
 	}
 }
