@@ -8,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Path;
 import java.util.*;
 import net.mcreator.backroomstime.client.model.*;
+import net.mcreator.backroomstime.entity.*;
 import net.mcreator.backroomstime.init.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
@@ -83,6 +86,49 @@ class BackroomsTimeModTest {
 		for (boolean client : new boolean[] { true, false }) {
 			assertEquals(client ? 2.5f * DEGREE : 0, ((Modelbacteria<?>) pose(tick(CREATUREWATCHING.get().m_20615_(new Level(client))), 0)).body.f_104203_, 1e-5f);
 			assertEquals(client ? 1.5f * DEGREE : 0, ((Modellooking<?>) pose(tick(LOOKING.get().m_20615_(new Level(client))), 0)).body.f_104205_, 1e-5f);
+		}
+	}
+
+	static Level watch(boolean client, double x, double y, double z, int particles) {
+		Level level = new Level(client);
+		Entity watching = CREATUREWATCHING.get().m_20615_(level), player = new Player(level);
+		watching.m_6034_(0, 64, 0);
+		player.m_6034_(x, y, z);
+		level.m_7967_(watching);
+		level.m_7967_(player);
+		tick(watching);
+		assertEquals(particles, level.particles.size());
+		assertEquals(particles > 0 && !client, watching.m_213877_());
+		return level;
+	}
+
+	@Test
+	void creaturewatchingBurstsWhenAPlayerIsInItsBox() {
+		var level = watch(false, 3, 64, 4, 16);
+		assertEquals(2, level.particles.stream().filter(particle -> particle.type() == ParticleTypes.f_123790_).count());
+		assertTrue(level.particles.stream().allMatch(particle -> particle.x() == 0 && particle.y() == 64 && particle.z() == 0));
+		watch(false, 4.5, 68, 4.5, 16);
+		watch(true, 3, 64, 4, 16);
+		watch(false, 0, 64, 6, 0);
+	}
+
+	@Test
+	void lookingBurstsAtRandom() {
+		Level level = new Level(false);
+		Entity looking = LOOKING.get().m_20615_(level);
+		for (int tick = 0; tick < 3000 && !looking.m_213877_(); tick++)
+			tick(looking);
+		assertTrue(looking.m_213877_());
+		assertEquals(16, level.particles.size());
+	}
+
+	@Test
+	void spawnEggsCreateTheirMobs() {
+		var mobs = List.of(CreaturewatchingEntity.class, BackroomsCreatureEntity.class, InspiringCaminEntity.class, LookingEntity.class, CrowEntity.class);
+		for (int i = 0; i < 5; i++) {
+			var type = ((ForgeSpawnEggItem) eggs.get(i)).type.get();
+			assertSame(mobs.get(i), type.m_20615_(new Level(false)).getClass());
+			assertSame(type, type.customClientSpawn(null, new Level(true)).m_6095_());
 		}
 	}
 }
